@@ -13,8 +13,7 @@ public class HomePoliticalAdapter$ViewHolderItem_ViewBinding implements Unbinder
         // Throws if the layout lacks list_political_articles_container or it is not a
         // LinearLayout; the quoted text names the field in that error.
         LinearLayout listPoliticalArticlesContainer = Utils.findRequiredViewAsType(source, R.id.list_political_articles_container, "field 'listPoliticalArticlesContainer'", LinearLayout.class);
-        // The target has no field to hold the container, so binding always fails here.
-        throw null;
+        target.listPoliticalArticlesContainer = listPoliticalArticlesContainer;
     }
 
     @Override
